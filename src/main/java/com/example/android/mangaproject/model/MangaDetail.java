@@ -1,0 +1,4 @@
+package com.example.android.mangaproject.model;
+
+public class MangaDetail {
+}

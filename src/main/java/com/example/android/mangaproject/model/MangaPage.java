@@ -1,0 +1,7 @@
+package com.example.android.mangaproject.model;
+
+import java.util.List;
+
+public class MangaPage {
+    public List<List<String>> images;
+}
