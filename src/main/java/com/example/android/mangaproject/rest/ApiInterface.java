@@ -13,9 +13,9 @@ public interface ApiInterface {
     @GET("api/list/0")
     Call<MangasResponse> getManga(@Query("p") int page);
 
-    @GET("api/manga/{i}")
-    Call<MangaDetail> getMangaDetail(@Path("i") String imaId);
+    @GET("api/manga/{id}")
+    Call<MangaDetail> getMangaDetail(@Path("id") String mangaId);
 
-    @GET("api/chapter/{o}")
-    Call<MangaPage> getPageImage(@Path("o") String imaId);
+    @GET("api/chapter/{id}")
+    Call<MangaPage> getPageImage(@Path("id") String chapterId);
 }
